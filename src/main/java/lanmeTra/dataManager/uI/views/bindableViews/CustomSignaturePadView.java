@@ -71,8 +71,7 @@ public class CustomSignaturePadView
 		if (getClass() == CustomSignaturePadView.class) {
 			TypeManager.Activate(
 					"LanmeTra.DataManager.UI.Views.BindableViews.CustomSignaturePadView, LanmeTra.DataManager.UI",
-					"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System" +
-							".Int32, mscorlib",
+					"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib",
 					this, new Object[]{context, attrs, defStyleAttr, defStyleRes});
 		}
 	}

@@ -67,12 +67,10 @@ public class DebugLinearLayout
 	public DebugLinearLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
 		super(context, attrs, defStyleAttr, defStyleRes);
 		if (getClass() == DebugLinearLayout.class) {
-			// defStyleAttr and defStyleRes each map to System.Int32. The split literal simply
-			// concatenates into that name.
+			// defStyleAttr and defStyleRes each map to System.Int32.
 			TypeManager.Activate(
 					"LanmeTra.DataManager.UI.Views.BindableViews.DebugLinearLayout, LanmeTra.DataManager.UI",
-					"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System" +
-							".Int32, mscorlib",
+					"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib",
 					this, new Object[]{context, attrs, defStyleAttr, defStyleRes});
 		}
 	}

@@ -64,12 +64,10 @@ public class DynamicContainerLayout
 	public DynamicContainerLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
 		super(context, attrs, defStyleAttr, defStyleRes);
 		if (getClass() == DynamicContainerLayout.class) {
-			// Four parameter types in Object-array order. The split literal joins into
-			// "System.Int32".
+			// Four parameter types in Object-array order.
 			TypeManager.Activate(
 					"LanmeTra.DataManager.UI.Views.BindableViews.DynamicContainerLayout, LanmeTra.DataManager.UI",
-					"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System" +
-							".Int32, mscorlib",
+					"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib",
 					this, new Object[]{context, attrs, defStyleAttr, defStyleRes});
 		}
 	}

@@ -68,8 +68,7 @@ public class DynamicFragmentContainerLayout
 			// two Int32 values.
 			TypeManager.Activate(
 					"LanmeTra.DataManager.UI.Views.BindableViews.DynamicFragmentContainerLayout, LanmeTra.DataManager.UI",
-					"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System" +
-							".Int32, mscorlib",
+					"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib",
 					this, new Object[]{context, attrs, defStyleAttr, defStyleRes});
 		}
 	}

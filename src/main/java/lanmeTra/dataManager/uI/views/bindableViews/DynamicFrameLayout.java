@@ -64,12 +64,10 @@ public class DynamicFrameLayout
 	public DynamicFrameLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
 		super(context, attrs, defStyleAttr, defStyleRes);
 		if (getClass() == DynamicFrameLayout.class) {
-			// Each colon-separated type matches the Object array by position. The split literal
-			// yields "System.Int32".
+			// Each colon-separated type matches the Object array by position.
 			TypeManager.Activate(
 					"LanmeTra.DataManager.UI.Views.BindableViews.DynamicFrameLayout, LanmeTra.DataManager.UI",
-					"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System" +
-							".Int32, mscorlib",
+					"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib",
 					this, new Object[]{context, attrs, defStyleAttr, defStyleRes});
 		}
 	}

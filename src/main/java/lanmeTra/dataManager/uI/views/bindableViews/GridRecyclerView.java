@@ -64,12 +64,10 @@ public class GridRecyclerView extends ListRecyclerViewBase
 	public GridRecyclerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
 		super(context, attrs, defStyleAttr, defStyleRes);
 		if (getClass() == GridRecyclerView.class) {
-			// Parameter types pair with the Object array by position. The split literal joins into
-			// "System.Int32".
+			// Parameter types pair with the Object array by position.
 			TypeManager.Activate(
 					"LanmeTra.DataManager.UI.Views.BindableViews.GridRecyclerView, LanmeTra.DataManager.UI",
-					"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System" +
-							".Int32, mscorlib",
+					"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib",
 					this, new Object[]{context, attrs, defStyleAttr, defStyleRes});
 		}
 	}
