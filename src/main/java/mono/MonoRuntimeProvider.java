@@ -24,10 +24,9 @@ public class MonoRuntimeProvider extends ContentProvider {
 
 		// With split APKs, the base APK comes first, followed by the splits
 		if (ai.splitPublicSourceDirs != null && ai.splitPublicSourceDirs.length > 0) {
-			String apk = ai.sourceDir;
 			String[] splits = ai.splitPublicSourceDirs;
 			appDirs = new String [splits.length + 1];
-			appDirs[0] = apk;
+			appDirs[0] = ai.sourceDir;
 			System.arraycopy(splits, 0, appDirs, 1, splits.length);
 		}
 
