@@ -23,11 +23,11 @@ public class ActivityCore
 	}
 
 
-	public ActivityCore (int p0)
+	public ActivityCore (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == ActivityCore.class)
-			mono.android.TypeManager.Activate ("LanmeTra.DataManager.UI.Activities.ActivityCore, LanmeTra.DataManager.UI", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("LanmeTra.DataManager.UI.Activities.ActivityCore, LanmeTra.DataManager.UI", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -15,35 +15,35 @@ public class DynamicFrameLayoutBase
 	}
 
 
-	public DynamicFrameLayoutBase (android.content.Context p0)
+	public DynamicFrameLayoutBase (android.content.Context context)
 	{
-		super (p0);
+		super (context);
 		if (getClass () == DynamicFrameLayoutBase.class)
-			mono.android.TypeManager.Activate ("LanmeTra.DataManager.UI.Views.DynamicFrameLayoutBase, LanmeTra.DataManager.UI", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("LanmeTra.DataManager.UI.Views.DynamicFrameLayoutBase, LanmeTra.DataManager.UI", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
 
-	public DynamicFrameLayoutBase (android.content.Context p0, android.util.AttributeSet p1)
+	public DynamicFrameLayoutBase (android.content.Context context, android.util.AttributeSet attrs)
 	{
-		super (p0, p1);
+		super (context, attrs);
 		if (getClass () == DynamicFrameLayoutBase.class)
-			mono.android.TypeManager.Activate ("LanmeTra.DataManager.UI.Views.DynamicFrameLayoutBase, LanmeTra.DataManager.UI", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { p0, p1 });
+			mono.android.TypeManager.Activate ("LanmeTra.DataManager.UI.Views.DynamicFrameLayoutBase, LanmeTra.DataManager.UI", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
 
-	public DynamicFrameLayoutBase (android.content.Context p0, android.util.AttributeSet p1, int p2)
+	public DynamicFrameLayoutBase (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
-		super (p0, p1, p2);
+		super (context, attrs, defStyleAttr);
 		if (getClass () == DynamicFrameLayoutBase.class)
-			mono.android.TypeManager.Activate ("LanmeTra.DataManager.UI.Views.DynamicFrameLayoutBase, LanmeTra.DataManager.UI", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { p0, p1, p2 });
+			mono.android.TypeManager.Activate ("LanmeTra.DataManager.UI.Views.DynamicFrameLayoutBase, LanmeTra.DataManager.UI", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 
 
-	public DynamicFrameLayoutBase (android.content.Context p0, android.util.AttributeSet p1, int p2, int p3)
+	public DynamicFrameLayoutBase (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr, int defStyleRes)
 	{
-		super (p0, p1, p2, p3);
+		super (context, attrs, defStyleAttr, defStyleRes);
 		if (getClass () == DynamicFrameLayoutBase.class)
-			mono.android.TypeManager.Activate ("LanmeTra.DataManager.UI.Views.DynamicFrameLayoutBase, LanmeTra.DataManager.UI", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new java.lang.Object[] { p0, p1, p2, p3 });
+			mono.android.TypeManager.Activate ("LanmeTra.DataManager.UI.Views.DynamicFrameLayoutBase, LanmeTra.DataManager.UI", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr, defStyleRes });
 	}
 
 	private java.util.ArrayList refList;

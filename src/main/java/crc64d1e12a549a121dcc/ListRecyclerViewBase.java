@@ -15,36 +15,36 @@ public class ListRecyclerViewBase
 	}
 
 
-	public ListRecyclerViewBase (android.content.Context p0)
+	public ListRecyclerViewBase (android.content.Context context)
 	{
-		super (p0);
+		super (context);
 		if (getClass () == ListRecyclerViewBase.class)
-			mono.android.TypeManager.Activate ("LanmeTra.DataManager.UI.Views.ListRecyclerViewBase, LanmeTra.DataManager.UI", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("LanmeTra.DataManager.UI.Views.ListRecyclerViewBase, LanmeTra.DataManager.UI", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
 
-	public ListRecyclerViewBase (android.content.Context p0, android.util.AttributeSet p1)
+	public ListRecyclerViewBase (android.content.Context context, android.util.AttributeSet attrs)
 	{
-		super (p0, p1);
+		super (context, attrs);
 		if (getClass () == ListRecyclerViewBase.class)
-			mono.android.TypeManager.Activate ("LanmeTra.DataManager.UI.Views.ListRecyclerViewBase, LanmeTra.DataManager.UI", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { p0, p1 });
+			mono.android.TypeManager.Activate ("LanmeTra.DataManager.UI.Views.ListRecyclerViewBase, LanmeTra.DataManager.UI", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
 
-	public ListRecyclerViewBase (android.content.Context p0, android.util.AttributeSet p1, int p2)
+	public ListRecyclerViewBase (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
-		super (p0, p1, p2);
+		super (context, attrs, defStyleAttr);
 		if (getClass () == ListRecyclerViewBase.class)
-			mono.android.TypeManager.Activate ("LanmeTra.DataManager.UI.Views.ListRecyclerViewBase, LanmeTra.DataManager.UI", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { p0, p1, p2 });
+			mono.android.TypeManager.Activate ("LanmeTra.DataManager.UI.Views.ListRecyclerViewBase, LanmeTra.DataManager.UI", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 
 
-	public ListRecyclerViewBase (android.content.Context p0, android.util.AttributeSet p1, int p2, int p3)
+	public ListRecyclerViewBase (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr, int defStyleRes)
 	{
 		// RecyclerView has no constructor with a style resource.
-		super (p0, p1, p2);
+		super (context, attrs, defStyleAttr);
 		if (getClass () == ListRecyclerViewBase.class)
-			mono.android.TypeManager.Activate ("LanmeTra.DataManager.UI.Views.ListRecyclerViewBase, LanmeTra.DataManager.UI", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new java.lang.Object[] { p0, p1, p2, p3 });
+			mono.android.TypeManager.Activate ("LanmeTra.DataManager.UI.Views.ListRecyclerViewBase, LanmeTra.DataManager.UI", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr, defStyleRes });
 	}
 
 	private java.util.ArrayList refList;

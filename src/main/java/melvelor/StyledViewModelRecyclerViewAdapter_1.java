@@ -34,20 +34,20 @@ public class StyledViewModelRecyclerViewAdapter_1
 	private native int n_getItemCount ();
 
 
-	public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder (android.view.ViewGroup p0, int p1)
+	public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder (android.view.ViewGroup parent, int viewType)
 	{
-		return n_onCreateViewHolder (p0, p1);
+		return n_onCreateViewHolder (parent, viewType);
 	}
 
-	private native androidx.recyclerview.widget.RecyclerView.ViewHolder n_onCreateViewHolder (android.view.ViewGroup p0, int p1);
+	private native androidx.recyclerview.widget.RecyclerView.ViewHolder n_onCreateViewHolder (android.view.ViewGroup parent, int viewType);
 
 
-	public void onBindViewHolder (androidx.recyclerview.widget.RecyclerView.ViewHolder p0, int p1)
+	public void onBindViewHolder (androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position)
 	{
-		n_onBindViewHolder (p0, p1);
+		n_onBindViewHolder (holder, position);
 	}
 
-	private native void n_onBindViewHolder (androidx.recyclerview.widget.RecyclerView.ViewHolder p0, int p1);
+	private native void n_onBindViewHolder (androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

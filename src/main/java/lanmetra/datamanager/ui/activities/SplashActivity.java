@@ -26,11 +26,11 @@ public class SplashActivity
 	}
 
 
-	public SplashActivity (int p0)
+	public SplashActivity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == SplashActivity.class)
-			mono.android.TypeManager.Activate ("LanmeTra.DataManager.UI.Activities.SplashActivity, LanmeTra.DataManager.UI", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("LanmeTra.DataManager.UI.Activities.SplashActivity, LanmeTra.DataManager.UI", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private ArrayList refList;
