@@ -2,17 +2,20 @@
  * Stand-in for the Mono runtime's mono.android.TypeManager (not the real runtime). Activate
  * creates the managed peer of a wrapper instance: the managed type name "Ns.Outer+Nested`1,
  * Assembly" names the Java class Ns.Outer$Nested, whose public constructor takes the instance
- * followed by the wrapper constructor's arguments.
+ * followed by the wrapper constructor's arguments. The instance holds its peer through
+ * monodroidAddReference and the map holds it weakly, so a peer that refers back to its instance
+ * does not keep the pair alive.
  */
 package mono.android;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public class TypeManager {
-	static final Map<Object, Object> peers = new WeakHashMap<> ();
+	static final Map<Object, WeakReference<Object>> peers = new WeakHashMap<> ();
 
 	public static void Activate (String typeName, String sig, Object instance, Object[] parameterList)
 	{
@@ -23,8 +26,9 @@ public class TypeManager {
 		try {
 			Class<?> type = Class.forName (name, true, instance.getClass ().getClassLoader ());
 			Object peer = construct (type, instance, parameterList);
+			((IGCUserPeer) instance).monodroidAddReference (peer);
 			synchronized (peers) {
-				peers.put (instance, peer);
+				peers.put (instance, new WeakReference<> (peer));
 			}
 		} catch (ClassNotFoundException | InstantiationException | IllegalAccessException e) {
 			throw new IllegalStateException ("Can't activate " + typeName, e);
@@ -56,7 +60,8 @@ public class TypeManager {
 	public static Object peerOf (Object instance)
 	{
 		synchronized (peers) {
-			return peers.get (instance);
+			WeakReference<Object> peer = peers.get (instance);
+			return peer == null ? null : peer.get ();
 		}
 	}
 }
